@@ -1,0 +1,24 @@
+package net.mcreator.gamezonescapybaras.client.renderer;
+
+import net.mcreator.gamezonescapybaras.entity.KnightbaraEntity;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Pig-model renderer; KnightbaraRenderer and EliteKnightbaraRenderer differ only in texture path.
+ */
+public class KnightbaraRenderer extends MobRenderer<KnightbaraEntity, PigModel<KnightbaraEntity>> {
+    public KnightbaraRenderer(EntityRendererProvider.Context context) {
+        super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+    }
+
+
+    @Override
+    public ResourceLocation m_5478_(KnightbaraEntity entity) {
+        // knightbara.png must use the pig UV layout.
+        return new ResourceLocation("gamezone5scapybaras:textures/entities/knightbara.png");
+    }
+}

@@ -1,0 +1,12 @@
+package net.mcreator.gamezonescapybaras.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Ancient_DiamondBlockBlock extends Block {
+	public Ancient_DiamondBlockBlock() {
+		// Storage block, as tough as a diamond block.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5.0F, 6.0F).m_60999_());
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.gamezonescapybaras.entity;
+
+import net.mcreator.gamezonescapybaras.init.Gamezone5scapybarasModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.EnderMan;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class EnderbaraEntity extends EnderMan {
+	public EnderbaraEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(Gamezone5scapybarasModEntities.ENDERBARA.get(), world);
+	}
+
+	public EnderbaraEntity(EntityType<EnderbaraEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(Gamezone5scapybarasModEntities.ENDERBARA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.gamezonescapybaras.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CoffeeItem extends Item {
+	public CoffeeItem() {
+		// Drinks can be had on a full hunger bar.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.gamezonescapybaras.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HerobarianAppleFakeItem extends Item {
+	public HerobarianAppleFakeItem() {
+		// Looks like the real one but eats like a plain apple.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1: an armor item
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
+		super(properties);
+	}
+
+	public enum Type {
+		HELMET,
+		CHESTPLATE,
+		LEGGINGS,
+		BOOTS
+	}
+}

@@ -13,7 +13,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	// type null: a lambda, whose event type can't be read
 	private record Listener(Class<?> type, Consumer<Event> call) {
 	}
 
@@ -36,33 +35,10 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		listeners.add(new Listener(null, (Consumer<Event>) listener));
-	}
-
-	@Override
-	public boolean post(Event event) {
-		for (Listener listener : listeners) {
-			if (event.isCanceled())
-				break;
-			if (listener.type == null)
-				acceptIfTyped(listener.call, event);
-			else if (listener.type.isInstance(event))
+	public void post(Event event) {
+		for (Listener listener : listeners)
+			if (listener.type.isInstance(event))
 				listener.call.accept(event);
-		}
-		return event.isCanceled();
-	}
-
-	// a lambda's cast of its parameter fails here (not inside its body) when the event is of another type
-	private static void acceptIfTyped(Consumer<Event> call, Event event) {
-		try {
-			call.accept(event);
-		} catch (ClassCastException e) {
-			StackTraceElement[] at = e.getStackTrace();
-			if (at.length > 0 && !at[0].getClassName().equals(EventBus.class.getName()))
-				throw e;
-		}
 	}
 
 	private static void invoke(Method method, Object receiver, Event event) {

@@ -53,7 +53,6 @@ public final class ModLoader {
 	public final IEventBus modBus = new EventBus();
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	public final List<VillagerTrades.ItemListing> wandererTrades = new ArrayList<>();
-	public final List<VillagerTrades.ItemListing> rareWandererTrades = new ArrayList<>();
 	public final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> professionTrades = new LinkedHashMap<>();
 	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
@@ -109,7 +108,7 @@ public final class ModLoader {
 			professionTrades.put(profession, trades);
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 		}
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wandererTrades, rareWandererTrades));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wandererTrades));
 		if (dist == Dist.CLIENT) {
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
 			Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();

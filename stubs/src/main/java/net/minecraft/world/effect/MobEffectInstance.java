@@ -6,9 +6,9 @@ import net.minecraft.world.entity.LivingEntity;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
-	private int amplifier;
-	private boolean ambient;
-	private boolean visible;
+	private final int amplifier;
+	private final boolean ambient;
+	private final boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -40,25 +40,6 @@ public class MobEffectInstance {
 
 	public boolean m_19572_() {
 		return visible;
-	}
-
-	// the same effect added again: a higher amplifier, or the same one for longer, takes over
-	public boolean m_19558_(MobEffectInstance other) {
-		boolean changed = false;
-		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
-			amplifier = other.amplifier;
-			duration = other.duration;
-			changed = true;
-		}
-		if (!other.ambient && ambient || changed) {
-			ambient = other.ambient;
-			changed = true;
-		}
-		if (other.visible != visible) {
-			visible = other.visible;
-			changed = true;
-		}
-		return changed;
 	}
 
 	// one tick: the effect works when its m_6584_ allows, then the duration counts down; false once it has run out

@@ -6,8 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -43,48 +41,28 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
 	}
 
-	// LivingAttackEvent first (canceled: no hurt); only the server side is hurt (no health here)
+	// LivingAttackEvent first; only the server side is hurt (no health here)
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || m_9236_().m_5776_())
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
+		if (m_9236_().m_5776_())
 			return false;
 		f_20916_ = 10;
 		return true;
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
-	@Nullable
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
 	}
 
-	// the effect starts (m_6385_) on the server side only, again when an update changes it
+	// the effect starts (m_6385_) on the server side only
 	public final boolean m_7292_(MobEffectInstance instance) {
-		MobEffectInstance old = activeEffects.get(instance.m_19544_());
-		if (old == null) {
-			activeEffects.put(instance.m_19544_(), instance);
-			if (!m_9236_().m_5776_())
-				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
-			return true;
-		}
-		if (!old.m_19558_(instance))
-			return false;
+		activeEffects.put(instance.m_19544_(), instance);
 		if (!m_9236_().m_5776_())
-			old.m_19544_().m_6385_(this, attributes, old.m_19564_());
+			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;
 	}
 

@@ -4,8 +4,6 @@ package net.minecraft.world.entity;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -22,11 +20,6 @@ public class SpawnPlacements {
 	public static Type m_21752_(EntityType<?> type) {
 		Data data = f_21750_.get(type);
 		return data == null ? Type.NO_RESTRICTIONS : data.f_21768_();
-	}
-
-	public static Heightmap.Types m_21765_(@Nullable EntityType<?> type) {
-		Data data = f_21750_.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.f_21767_();
 	}
 
 	private record Data(Heightmap.Types f_21767_, Type f_21768_, SpawnPredicate<?> f_21769_) {

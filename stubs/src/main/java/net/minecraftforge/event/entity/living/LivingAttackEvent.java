@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: posted when a living entity is about to be hurt; canceling stops the hurt
+// Stand-in for Forge 1.20.1: posted when a living entity is about to be hurt
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -8,17 +8,10 @@ import net.minecraftforge.eventbus.api.Event;
 public class LivingAttackEvent extends Event {
 	private final LivingEntity entity;
 	private final DamageSource source;
-	private final float amount;
 
 	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
 		this.entity = entity;
 		this.source = source;
-		this.amount = amount;
-	}
-
-	@Override
-	public boolean isCancelable() {
-		return true;
 	}
 
 	public LivingEntity getEntity() {
@@ -27,9 +20,5 @@ public class LivingAttackEvent extends Event {
 
 	public DamageSource getSource() {
 		return source;
-	}
-
-	public float getAmount() {
-		return amount;
 	}
 }

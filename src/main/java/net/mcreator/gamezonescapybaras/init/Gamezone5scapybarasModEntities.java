@@ -250,7 +250,7 @@ public class Gamezone5scapybarasModEntities {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// Every mob's init runs inside enqueueWork so it happens on the main thread after the
-		// parallel common-setup stage, not on a setup worker thread. The five projectile types
+		// parallel common-setup stage, not on a setup worker thread. The six projectile types
 		// have no init call here. Any new mob with an init must be added to this list, or its init
 		// never runs.
 		event.enqueueWork(() -> {
@@ -288,7 +288,7 @@ public class Gamezone5scapybarasModEntities {
 
 	/**
 	 * Every non-projectile type registered above needs an entry here, because a living entity type
-	 * with no attribute set fails once it is created. The five MISC projectile types are left out
+	 * with no attribute set fails once it is created. The six MISC projectile types are left out
 	 * on purpose. The RegistryObject.get() calls are safe here because this event fires after the
 	 * entity registry has been filled.
 	 */

@@ -15,7 +15,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.ModLoader;
 
-// Job 6: the four brewing recipes that common setup registers.
+// The four brewing recipes that common setup registers.
 class BrewingTest {
 	@BeforeAll
 	static void load() {

@@ -37,7 +37,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Job 12: the client's model layers and renderers, what they draw and with which textures.
+// The client's model layers and renderers, what they draw and with which textures.
 class ClientTest {
 	static final Level CLIENT = new Level(Level.f_46428_, true);
 	static ModLoader loaded;

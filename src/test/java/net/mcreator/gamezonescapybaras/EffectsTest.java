@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
-// Jobs 7 and 8: the Caffeinated effect and the ancient apple, on the server and on the client.
+// The Caffeinated effect and the ancient apple, on the server and on the client.
 class EffectsTest {
 	@BeforeAll
 	static void load() {

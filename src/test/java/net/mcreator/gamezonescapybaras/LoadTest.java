@@ -27,7 +27,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Jobs 1, 4 and 5: what the mod registers, puts in the vanilla tabs and offers in trades, loaded as the game loads it.
+// What the mod registers, puts in the vanilla tabs and offers in trades, loaded as the game loads it.
 class LoadTest {
 	static ModLoader loaded;
 

@@ -32,7 +32,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Jobs 2 and 3: spawn rules from common setup, attribute sets, and every type created as the game creates it.
+// Spawn rules from common setup, attribute sets, and every type created as the game creates it.
 class MobsTest {
 	static final Level SERVER = new ServerLevel(Level.f_46428_);
 	static final Level CLIENT = new Level(Level.f_46428_, true);

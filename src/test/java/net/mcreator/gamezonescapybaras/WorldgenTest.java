@@ -31,7 +31,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
-// Jobs 10 and 11: the ore and structure features, which place in the overworld only.
+// The ore and structure features, which place in the overworld only.
 class WorldgenTest {
 	static final BlockPos ORIGIN = new BlockPos(16, 64, -32);
 

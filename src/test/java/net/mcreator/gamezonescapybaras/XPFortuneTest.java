@@ -26,7 +26,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
-// Job 9: a player hurting a mob with an XP Fortune weapon drops experience orbs at the mob.
+// A player hurting a mob with an XP Fortune weapon drops experience orbs at the mob.
 class XPFortuneTest {
 	@BeforeAll
 	static void load() {
